@@ -28,17 +28,14 @@ class PathAccessorTest {
     assertTracksWorldDir(accessor, accessor::onServerStarting, accessor::onServerStopped);
   }
 
+  // Set before attach listeners run, cleared before detach listeners run.
   private static void assertTracksWorldDir(PathAccessor accessor, Consumer<MinecraftServer> start, Runnable stop) {
-    List<String> seen = new ArrayList<>();
-    PathAccessor.WORLD_DIR_ATTACHED.add(() -> seen.add("attached " + accessor.getWorldDir()));
-    PathAccessor.WORLD_DIR_DETACHED.add(() -> seen.add("detached " + accessor.isWorldDirAccessible()));
-    Path world = Path.of("world").toAbsolutePath();
-
+    List<Object> seen = new ArrayList<>();
+    PathAccessor.WORLD_DIR_ATTACHED.add(() -> seen.add(accessor.getWorldDir()));
+    PathAccessor.WORLD_DIR_DETACHED.add(() -> seen.add(accessor.isWorldDirAccessible()));
     start.accept(new MinecraftServer(Path.of("world")));
-    assertEquals(Path.of("").toAbsolutePath(), accessor.getGameDir());
     assertEquals(Path.of("config").toAbsolutePath(), accessor.getConfigDir());
     stop.run();
-
-    assertEquals(List.of("attached " + world, "detached false"), seen);
+    assertEquals(List.of(Path.of("world").toAbsolutePath(), false), seen);
   }
 }

@@ -1,7 +1,12 @@
 // Stand-in for NeoForge's FMLPaths: the same folders as Forge's.
 package net.neoforged.fml.loading;
 
-public final class FMLPaths {
-  public static final net.minecraftforge.fml.loading.FMLPaths GAMEDIR = net.minecraftforge.fml.loading.FMLPaths.GAMEDIR;
-  public static final net.minecraftforge.fml.loading.FMLPaths CONFIGDIR = net.minecraftforge.fml.loading.FMLPaths.CONFIGDIR;
+import java.nio.file.Path;
+
+public enum FMLPaths {
+  GAMEDIR, CONFIGDIR;
+
+  public Path get() {
+    return net.minecraftforge.fml.loading.FMLPaths.valueOf(name()).get();
+  }
 }

@@ -7,9 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.jetbrains.annotations.Nullable;
 
 public interface PathAccessor {
-  /**
-   * Listeners run, in the order added, once a world folder is attached or detached.
-   */
+  // Listeners run in the order added once a world folder is attached or detached.
   List<Runnable> WORLD_DIR_ATTACHED = new CopyOnWriteArrayList<>();
   List<Runnable> WORLD_DIR_DETACHED = new CopyOnWriteArrayList<>();
 
