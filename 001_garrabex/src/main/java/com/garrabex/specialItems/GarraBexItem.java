@@ -66,10 +66,10 @@ public class GarraBexItem extends class_1738 {
             if (aliveEntity.method_5869()) {
                 // All four slots must match. Because the helmet is the vanilla one, this only runs
                 // while a custom piece is also carried.
-                if (aliveEntity.method_6118(class_1304.field_6169).method_31574(new class_1799(class_1802.field_8090).method_7909()) &&
-                        aliveEntity.method_6118(class_1304.field_6174).method_31574(new class_1799(ArmorItems.turtle_chestplate).method_7909()) &&
-                        aliveEntity.method_6118(class_1304.field_6172).method_31574(new class_1799(ArmorItems.turtle_leggings).method_7909()) &&
-                        aliveEntity.method_6118(class_1304.field_6166).method_31574(new class_1799(ArmorItems.turtle_boots).method_7909())) {
+                if (aliveEntity.method_6118(class_1304.field_6169).method_31574(class_1802.field_8090) &&
+                        aliveEntity.method_6118(class_1304.field_6174).method_31574(ArmorItems.turtle_chestplate) &&
+                        aliveEntity.method_6118(class_1304.field_6172).method_31574(ArmorItems.turtle_leggings) &&
+                        aliveEntity.method_6118(class_1304.field_6166).method_31574(ArmorItems.turtle_boots)) {
                     if (ForgeTurtleConfig.shouldNightvision.get()) {
                         // 120 ticks is 6 s and 20 ticks is 1 s. Both effects are renewed each
                         // call, so they lapse shortly after the set comes off or the wearer leaves
