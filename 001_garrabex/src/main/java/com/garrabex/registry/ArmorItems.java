@@ -27,7 +27,7 @@ public class ArmorItems {
     // Same properties as the vanilla turtle material, with custom defense values per slot
     public static class_1741 TURTLE = new class_1741(
             class_1740.field_7890.comp_3166(),
-            class_156.method_654(new EnumMap(class_8051.class), (attributeMap) -> {
+            class_156.method_654(new EnumMap<>(class_8051.class), (attributeMap) -> {
                 attributeMap.put(class_8051.field_41937, 3);
                 attributeMap.put(class_8051.field_41936, 6);
                 attributeMap.put(class_8051.field_41935, 8);
@@ -46,8 +46,8 @@ public class ArmorItems {
      * key in the settings must name the same id that registerArmors registers.
      */
     public static final class_1738 turtle_chestplate = new GarraBexItem(class_6880.method_40223(TURTLE), class_8051.field_41935, new class_1792.class_1793().method_7895(class_8051.field_41935.method_56690(25)).method_63686(getProperItemKey("turtle_chestplate")));
-    public static final class_1738 turtle_leggings = new GarraBexItem(class_6880.method_40223(ArmorItems.TURTLE), class_8051.field_41936, new class_1792.class_1793().method_7895(class_8051.field_41936.method_56690(25)).method_63686(getProperItemKey("turtle_leggings")));
-    public static final class_1738 turtle_boots = new GarraBexItem(class_6880.method_40223(ArmorItems.TURTLE), class_8051.field_41937, new class_1792.class_1793().method_7895(class_8051.field_41937.method_56690(25)).method_63686(getProperItemKey("turtle_boots")));
+    public static final class_1738 turtle_leggings = new GarraBexItem(class_6880.method_40223(TURTLE), class_8051.field_41936, new class_1792.class_1793().method_7895(class_8051.field_41936.method_56690(25)).method_63686(getProperItemKey("turtle_leggings")));
+    public static final class_1738 turtle_boots = new GarraBexItem(class_6880.method_40223(TURTLE), class_8051.field_41937, new class_1792.class_1793().method_7895(class_8051.field_41937.method_56690(25)).method_63686(getProperItemKey("turtle_boots")));
 
     /**
      * Builds an equipment asset key: for example, "full_turtle" becomes
