@@ -32,29 +32,29 @@ public class GarraBexItem extends class_1738 {
      */
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         int duration = 0;
-        boolean isItemEqualWearingTurtle = false;
+        boolean isWearingTurtle = false;
 
         if (entity instanceof class_1309 aliveEntity) {
             // Out of water: each worn turtle piece adds configured seconds of water breathing
             if (!aliveEntity.method_5869()) {
                 if (aliveEntity.method_6118(class_1304.field_6172).method_31574(ArmorItems.turtle_leggings)) {
                     duration += ForgeTurtleConfig.timeAddedLeggings.get();
-                    isItemEqualWearingTurtle = true;
+                    isWearingTurtle = true;
                 }
                 if (aliveEntity.method_6118(class_1304.field_6174).method_31574(ArmorItems.turtle_chestplate)) {
                     duration += ForgeTurtleConfig.timeAddedChestplate.get();
-                    isItemEqualWearingTurtle = true;
+                    isWearingTurtle = true;
                 }
                 if (aliveEntity.method_6118(class_1304.field_6166).method_31574(ArmorItems.turtle_boots)) {
                     duration += ForgeTurtleConfig.timeAddedBoots.get();
-                    isItemEqualWearingTurtle = true;
+                    isWearingTurtle = true;
                 }
                 if (aliveEntity.method_6118(class_1304.field_6169).method_31574(class_1802.field_8090)) {
                     duration += ForgeTurtleConfig.timeAddedHelmet.get();
-                    isItemEqualWearingTurtle = true;
+                    isWearingTurtle = true;
                 }
 
-                if (isItemEqualWearingTurtle) {
+                if (isWearingTurtle) {
                     // Config values are in seconds, and multiplying by 20 gives ticks. For
                     // example, helmet 10 plus boots 5 is 15 s, which is 300 ticks. The summed
                     // value is reapplied on every call.
